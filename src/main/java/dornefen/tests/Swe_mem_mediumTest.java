@@ -1,0 +1,75 @@
+package dornefen.tests;
+
+import junit.framework.TestCase;
+import junit.textui.TestRunner;
+
+import dornefen.DornefenFactory;
+import dornefen.Swe_mem_medium;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>Swe mem medium</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class Swe_mem_mediumTest extends TestCase {
+
+	/**
+	 * The fixture for this Swe mem medium test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Swe_mem_medium fixture = null;
+
+	/**
+	 * This is the main method for this class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static void main(String[] args) {
+		TestRunner.run(Swe_mem_mediumTest.class);
+	}
+
+	/**
+	 * Constructs a new Swe mem medium test case with the given name.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Swe_mem_mediumTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this Swe mem medium test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void setFixture(Swe_mem_medium fixture) {
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this Swe mem medium test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected Swe_mem_medium getFixture() {
+		return fixture;
+	}
+
+	@Override
+	protected void setUp() throws Exception {
+		setFixture(DornefenFactory.eINSTANCE.createSwe_mem_medium());
+	}
+
+	@Override
+	protected void tearDown() throws Exception {
+		setFixture(null);
+	}
+
+}
