@@ -62,6 +62,16 @@ public class Swe_largeTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Tests that the factory gives this test case a new Swe large.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateSwe_large() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DornefenFactory.eINSTANCE.createSwe_large());
+	}
+
 	@Override
 	protected void setUp() throws Exception {
 		setFixture(DornefenFactory.eINSTANCE.createSwe_large());

@@ -62,6 +62,16 @@ public class Swe_mem_mediumTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Tests that the factory gives this test case a new Swe mem medium.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateSwe_mem_medium() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DornefenFactory.eINSTANCE.createSwe_mem_medium());
+	}
+
 	@Override
 	protected void setUp() throws Exception {
 		setFixture(DornefenFactory.eINSTANCE.createSwe_mem_medium());

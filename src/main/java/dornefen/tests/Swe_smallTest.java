@@ -62,6 +62,16 @@ public class Swe_smallTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Tests that the factory gives this test case a new Swe small.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateSwe_small() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DornefenFactory.eINSTANCE.createSwe_small());
+	}
+
 	@Override
 	protected void setUp() throws Exception {
 		setFixture(DornefenFactory.eINSTANCE.createSwe_small());

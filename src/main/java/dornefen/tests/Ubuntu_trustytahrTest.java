@@ -62,6 +62,16 @@ public class Ubuntu_trustytahrTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Tests that the factory gives this test case a new Ubuntu trustytahr.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public void testCreateUbuntu_trustytahr() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), DornefenFactory.eINSTANCE.createUbuntu_trustytahr());
+	}
+
 	@Override
 	protected void setUp() throws Exception {
 		setFixture(DornefenFactory.eINSTANCE.createUbuntu_trustytahr());
